@@ -1,12 +1,18 @@
 package com.obbebex;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,5 +39,18 @@ public class AppTest {
     assertEquals(BuildConfig.BASE_URL, app.getString(R.string.BASE_URL));
     assertEquals(BuildConfig.CODE, app.getString(R.string.CODE));
     assertEquals(BuildConfig.POLICY_URL, app.getString(R.string.POLICY_URL));
+  }
+
+  @Test
+  public void launcherShowsLaunchScreen() throws Exception {
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    Class<? extends Activity> launcher =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+    assertEquals(MainActivity.class, activity.getClass());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    ImageView screen = (ImageView) content.getChildAt(0);
+    assertEquals(R.drawable.launch_screen, shadowOf(screen.getDrawable()).getCreatedFromResId());
   }
 }
